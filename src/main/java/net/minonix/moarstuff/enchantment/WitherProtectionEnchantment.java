@@ -12,9 +12,9 @@ public class WitherProtectionEnchantment extends ProtectionEnchantment {
 
     @Override
     public int m_7205_(int level, DamageSource source) {
-        // Returns the level itself (1 to 4 within m_6586_) when the type is ALL and the f_19320_
-        // check holds. Otherwise it returns 0.
-        if (this.f_45124_ == Type.ALL && DamageSource.f_19320_.m_19376_()) {
+        // Returns the level itself (1 to 4 within m_6586_) when the type is ALL and the source is
+        // f_19320_. Otherwise it returns 0.
+        if (this.f_45124_ == Type.ALL && source == DamageSource.f_19320_) {
             return level;
         } else {
             return 0;
