@@ -54,9 +54,10 @@ public class ModLoader {
         List<Class<?>> classes = modClasses();
         IEventBus modBus = new EventBus();
         FMLJavaModLoadingContext.set(modBus);
+        String id = null;
         for (Class<?> type : classes) {
             if (type.isAnnotationPresent(Mod.class)) {
-                modId = type.getAnnotation(Mod.class).value();
+                id = type.getAnnotation(Mod.class).value();
                 type.getDeclaredConstructor().newInstance();
             }
         }
@@ -79,6 +80,7 @@ public class ModLoader {
             MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
             TRADES.put(profession, trades);
         }
+        modId = id;
         return modId;
     }
 

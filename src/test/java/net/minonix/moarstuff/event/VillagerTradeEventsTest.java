@@ -47,6 +47,6 @@ class VillagerTradeEventsTest {
         assertEquals(smiths, offers(VillagerProfession.f_35598_));
         assertEquals(smiths, offers(VillagerProfession.f_35599_));
         assertEquals(List.of("1: 64 emerald + 64 emerald -> 1 f_41866_"), offers(VillagerProfession.f_35596_));
-        assertEquals(List.of(), offers(ModLoader.PROFESSIONS.get(4)));
+        assertEquals(List.of(), offers(new VillagerProfession("farmer")));
     }
 }
