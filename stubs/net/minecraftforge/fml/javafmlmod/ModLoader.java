@@ -111,12 +111,17 @@ public class ModLoader {
         TRADES.forEach((profession, trades) -> {
             for (int level = 1; level <= 5; level++) {
                 for (VillagerTrades.ItemListing listing : trades.get(level)) {
-                    MerchantOffer offer = listing.getOffer(null, new Random());
-                    System.out.println("trade: " + profession.name() + " level " + level + ": " + stack(offer.costA())
-                            + (offer.costB() == null ? "" : " + " + stack(offer.costB())) + " -> " + stack(offer.result()));
+                    System.out.println("trade: " + profession.name() + " level " + level + ": "
+                            + describe(listing.getOffer(null, new Random())));
                 }
             }
         });
+    }
+
+    /** The offer's costs and result, each as count and item id. */
+    public static String describe(MerchantOffer offer) {
+        return stack(offer.costA()) + (offer.costB() == null ? "" : " + " + stack(offer.costB())) + " -> "
+                + stack(offer.result());
     }
 
     private static String stack(ItemStack stack) {
