@@ -62,21 +62,21 @@ public enum ModArmorMaterial implements ArmorMaterial {
      * Wrapping the supplier means the RegistryObject.get() calls for mod items run on the first
      * repair lookup, not while the enum initialises.
      */
-    private final LazyLoadedValue repairIngredient;
+    private final LazyLoadedValue<Ingredient> repairIngredient;
 
-    ModArmorMaterial(String Name, int DurabilityMultiplier, int[] SlotProtections, int EnchantmentValue,
-                     SoundEvent Sound, float Toughness, float KnockbackResistance,
-                     Supplier<Ingredient> RepairIngredient) {
-        this.name = Name;
-        this.durabilityMultiplier = DurabilityMultiplier;
+    ModArmorMaterial(String name, int durabilityMultiplier, int[] slotProtections, int enchantmentValue,
+                     SoundEvent sound, float toughness, float knockbackResistance,
+                     Supplier<Ingredient> repairIngredient) {
+        this.name = name;
+        this.durabilityMultiplier = durabilityMultiplier;
         // The array is stored by reference, so changing an entry changes the value every later
         // lookup returns.
-        this.slotProtections = SlotProtections;
-        this.enchantmentValue = EnchantmentValue;
-        this.sound = Sound;
-        this.toughness = Toughness;
-        this.knockbackResistance = KnockbackResistance;
-        this.repairIngredient = new LazyLoadedValue(RepairIngredient);
+        this.slotProtections = slotProtections;
+        this.enchantmentValue = enchantmentValue;
+        this.sound = sound;
+        this.toughness = toughness;
+        this.knockbackResistance = knockbackResistance;
+        this.repairIngredient = new LazyLoadedValue<>(repairIngredient);
     }
 
     @Override
@@ -103,7 +103,7 @@ public enum ModArmorMaterial implements ArmorMaterial {
 
     @Override
     public Ingredient m_6230_() {
-        return (Ingredient) this.repairIngredient.m_13971_();
+        return this.repairIngredient.m_13971_();
     }
 
     @Override
