@@ -22,9 +22,9 @@ public class FrozenEffect extends MobEffect {
         if (this == ModEffects.FROZEN.get()) {
             // The period halves per amplifier: 0→19, 1→9, 2→4, 3→2, 4→1. From 5 it is 0 and super
             // decides. Java masks the shift count, so 32 gives 19 again.
-            int i = 19 >> amplifier;
-            if (i > 0) {
-                return duration % i == 0;
+            int period = 19 >> amplifier;
+            if (period > 0) {
+                return duration % period == 0;
             }
         }
         return super.m_6584_(duration, amplifier);
