@@ -31,7 +31,7 @@ public class ModTiers {
      * fields read them, even though it is declared further down.
      */
     public static final ForgeTier INFERNAL = new ForgeTier(4, 999, 9.9f, 9.9f, 9,
-            ModTiers.Tags.NEEDS_TIER_5_TOOL, () -> Ingredient.m_43929_(InfernalItems.INFERNAL_INGOT.get()));
+            Tags.NEEDS_TIER_5_TOOL, () -> Ingredient.m_43929_(InfernalItems.INFERNAL_INGOT.get()));
 
     public static final ForgeTier PERIDOT = new ForgeTier(5, 1600, 8, 3.5f, 10,
             Tags.NEEDS_TIER_5_TOOL,
@@ -53,7 +53,7 @@ public class ModTiers {
             () -> Ingredient.m_43929_(Items.f_42127_));
 
     public static final ForgeTier ENDERITE = new ForgeTier(6, 2640, 10, 4, 20,
-            ModTiers.Tags.NEEDS_TIER_6_TOOL,
+            Tags.NEEDS_TIER_6_TOOL,
             () -> Ingredient.m_43929_(EnderiteItems.ENDERITE_INGOT.get()));
 
     /**
