@@ -46,8 +46,8 @@ public class ModBlocks {
                     .m_60918_(SoundType.f_56743_).m_60999_()), CreativeModeTab.f_40749_);
 
     /**
-     * DeferredRegister takes the experience provider as its second argument. Peridot and ruby use
-     * (3, 7).
+     * DropExperienceBlock takes the experience provider as its second argument. Peridot and ruby
+     * use (3, 7).
      */
     public static final RegistryObject<Block> PERIDOT_ORE = registerBlock("peridot_ore",
             () -> new DropExperienceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
