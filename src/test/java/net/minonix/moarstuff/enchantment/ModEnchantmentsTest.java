@@ -87,8 +87,8 @@ class ModEnchantmentsTest {
 
     @Test
     void magicAndWitherProtectionProtectAgainstTheirSources() {
-        DamageSource magic = new DamageSource("magic", true, false);
-        DamageSource starve = new DamageSource("starve", false, true);
+        DamageSource magic = new DamageSource("magic", true);
+        DamageSource starve = new DamageSource("starve", false);
         Enchantment magicProtection = ModEnchantments.MAGIC_PROTECTION.get();
         Enchantment witherProtection = ModEnchantments.WITHER_PROTECTION.get();
         assertEquals(1, magicProtection.m_7205_(1, magic));
